@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+        super(properties);
+    }
+}

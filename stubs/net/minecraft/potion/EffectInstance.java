@@ -1,0 +1,5 @@
+// Stand-in for Minecraft; keeps its values.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect effect, int duration, int amplifier) {
+}
